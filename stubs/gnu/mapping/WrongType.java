@@ -1,0 +1,8 @@
+// Replacement for Kawa's WrongType: an argument of the wrong type, by procedure and position.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedure, int position, Object value) {
+        super("argument " + position + " (" + value + ") of '" + procedure + "' has the wrong type", cause);
+    }
+}
