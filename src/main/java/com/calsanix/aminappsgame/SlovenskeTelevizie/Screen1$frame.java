@@ -360,7 +360,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Accepts a four-argument call. Selector 8 stores all four arguments unchecked. Selector 13
-     * checks each argument in turn.
+     * checks each argument in turn against the type apply4 casts it to.
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
@@ -377,11 +377,11 @@ public class Screen1$frame extends ModuleBody {
             // for the second, -786429 for the third and -786428 for the fourth. The values stored
             // before a failure stay in callContext, but no match is reported.
             case 13:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -389,7 +389,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
