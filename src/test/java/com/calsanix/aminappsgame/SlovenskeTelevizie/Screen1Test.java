@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
 import org.junit.Test;
@@ -169,5 +170,8 @@ public class Screen1Test {
         assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {form.zoznamtv, "zoznamtv", "Click", new Object[0]}));
         assertEquals("pridanie zoznam ", panels(form));
         assertEquals(Boolean.FALSE, dispatchEvent.applyN(new Object[] {form.pomoc, "zoznamtv", "Click", new Object[0]}));
+        // a handler that fails is reported to the user
+        assertTrue(EventDispatcher.dispatchEvent(form.AdMob1, "AdFailedToLoad"));
+        assertEquals("call to 'AdMob1$AdFailedToLoad' with 0 arguments not matched", ShadowToast.getTextOfLatestToast());
     }
 }
