@@ -23,7 +23,7 @@ public class Screen1$frame extends ModuleBody {
      * matching. Any selector added to apply0 must also be added here, or the call never reaches
      * apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15:
@@ -266,7 +266,7 @@ public class Screen1$frame extends ModuleBody {
      * Accepts a one-argument call. For most selectors the argument is only stored. Selectors 3, 5
      * and 12 check its type first, so a wrong value is rejected before the body runs.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
@@ -328,7 +328,7 @@ public class Screen1$frame extends ModuleBody {
      * Accepts a two-argument call. Only the first argument is ever type-checked here, and the
      * second is stored as given.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selectors 7, 9 and 14 put no type constraint on either argument.
@@ -362,7 +362,7 @@ public class Screen1$frame extends ModuleBody {
      * Accepts a four-argument call. Selector 8 stores all four arguments unchecked. Selector 13
      * checks each argument in turn against the type apply4 casts it to.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
@@ -405,7 +405,7 @@ public class Screen1$frame extends ModuleBody {
      * Runs a zero-argument procedure chosen by selector. Most cases forward to a static lambdaN on
      * Screen1. Instance handlers are called through $main, so they fail if $main is unset.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
@@ -868,7 +868,7 @@ public class Screen1$frame extends ModuleBody {
      * Runs a one-argument procedure. Its selector must also be listed in match1, or this path is
      * never reached.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -938,7 +938,7 @@ public class Screen1$frame extends ModuleBody {
      * Runs a two-argument procedure. The Symbol casts mirror match2, and a failed cast reports
      * argument position 1 under the procedure's own name.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
@@ -991,7 +991,7 @@ public class Screen1$frame extends ModuleBody {
      * Runs a four-argument procedure. Selector 8 forwards its arguments unchanged. Selector 13
      * casts each argument and reports the failing position, from 1 to 4, in its WrongType error.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
