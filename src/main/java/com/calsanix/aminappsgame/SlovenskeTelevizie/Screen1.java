@@ -355,9 +355,10 @@ public class Screen1 extends Form {
     }
 
     private void showSlot(int n) {
-        boolean empty = stored("adresa", n).isEmpty();
+        String address = stored("adresa", n);
+        boolean empty = address.isEmpty();
         ((Button) slot("iptv", n)).Text(empty ? n + ". stanica" : stored("nazov", n));
-        ((Label) slot("adresa", n)).Text(empty ? globalVarEnvironment.get(Symbol.valueOf("nenastavena")).toString() : stored("adresa", n));
+        ((Label) slot("adresa", n)).Text(empty ? globalVarEnvironment.get(Symbol.valueOf("nenastavena")).toString() : address);
     }
 
     private Object add(int n) {
